@@ -1,0 +1,3 @@
+package com.miverel;
+
+public class am extends android.app.Activity {}

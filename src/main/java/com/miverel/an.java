@@ -1,0 +1,3 @@
+package com.miverel;
+
+public class an extends android.app.Activity {}
