@@ -13,6 +13,6 @@ public class Runable {
     public static void run(Context ctx) {
         // The intent is null, so onReceive must not dereference it; the call runs on the caller's
         // thread.
-        new com.miverel.deathfalls.Out_ProxyInternalReceiver().onReceive(ctx, null);
+        new Out_ProxyInternalReceiver().onReceive(ctx, null);
     }
 }
